@@ -1,0 +1,5 @@
+package uniffi.proton_mail_uniffi
+
+interface MailboxLiveQueryUpdatedCallback {
+    fun onUpdated()
+}
